@@ -1,0 +1,13 @@
+package net.mcreator.bonos_ores.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class RubyblockBlock extends Block {
+	public RubyblockBlock(BlockBehaviour.Properties properties) {
+		// Hardness 5.6 and blast resistance 6; breaking it drops nothing unless mined with the
+		// correct tool.
+		super(properties.sound(SoundType.METAL).strength(5.6f, 6f).requiresCorrectToolForDrops());
+	}
+}
