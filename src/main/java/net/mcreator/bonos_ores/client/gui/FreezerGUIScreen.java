@@ -1,0 +1,12 @@
+package net.mcreator.bonos_ores.client.gui;
+
+import net.mcreator.bonos_ores.world.inventory.FreezerGUIMenu;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+
+public class FreezerGUIScreen extends AbstractContainerScreen<FreezerGUIMenu> {
+	public FreezerGUIScreen(FreezerGUIMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+	}
+}

@@ -1,0 +1,29 @@
+// Stand-in for Minecraft's Registry.
+package net.minecraft.core;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+import net.minecraft.resources.Identifier;
+
+public class Registry<T> {
+	private final Map<Identifier, T> entries = new LinkedHashMap<>();
+
+	public void register(Identifier id, T value) {
+		if (entries.putIfAbsent(id, value) != null)
+			throw new IllegalStateException("Duplicate registration " + id);
+	}
+
+	public T getValue(Identifier id) {
+		return entries.get(id);
+	}
+
+	public Identifier getKey(T value) {
+		return entries.keySet().stream().filter(id -> entries.get(id) == value).findFirst().orElse(null);
+	}
+
+	public Set<Identifier> keySet() {
+		return entries.keySet();
+	}
+}
